@@ -1,0 +1,6 @@
+package com.obrovia.example;
+
+public class Example {
+    public static void main(String[] args) {
+    }
+}
