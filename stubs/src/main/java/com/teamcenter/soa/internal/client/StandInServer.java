@@ -194,7 +194,7 @@ final class StandInServer {
             return wire;
         }
         ModelObject object = StrongObjectFactory.create(boType, uid);
-        return type.isInstance(object) ? object : StrongObjectFactory.create(type.getSimpleName(), uid);
+        return object.getClass() != ModelObject.class ? object : StrongObjectFactory.create(type.getSimpleName(), uid);
     }
 
     private static boolean isModelObject(Class<?> type) {
