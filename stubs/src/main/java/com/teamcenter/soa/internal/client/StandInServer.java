@@ -125,13 +125,14 @@ final class StandInServer {
                 entry.objects.putIfAbsent(uidOf(value), value);
             }
         } else if (isStructure(type)) {
-            Field clientId = field(type, "clientId");
-            Field boType = field(type, "boType");
+            List<Field> fields = fieldsOf(type);
+            Field clientId = field(fields, "clientId");
+            Field boType = field(fields, "boType");
             if (clientId != null && entry.clientId == null) {
                 entry.clientId = (String) get(value, clientId);
             }
             if (clientId != null && boType != null) {
-                Field first = fieldsOf(type).stream().filter(f -> isModelObject(f.getType())).findFirst().orElseThrow();
+                Field first = fields.stream().filter(f -> isModelObject(f.getType())).findFirst().orElseThrow();
                 Object object = get(value, first);
                 if (object == null || PopulateModel.NULL_UID.equals(uidOf(object))) {
                     String uid = UUID.randomUUID().toString().replace("-", "").substring(0, 14);
@@ -140,7 +141,7 @@ final class StandInServer {
                 entry.clientIdMap.put((String) get(value, clientId), object);
                 entry.objects.putIfAbsent(uidOf(object), object);
             }
-            for (Field field : fieldsOf(type)) {
+            for (Field field : fields) {
                 collect(get(value, field), entry);
             }
         }
@@ -160,8 +161,9 @@ final class StandInServer {
                 Class<?> itemType = fieldType.isArray() ? fieldType.getComponentType()
                         : (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
                 List<Object> items = new ArrayList<>();
-                Field key = field(itemType, "key");
-                Field value = field(itemType, "value");
+                List<Field> itemFields = fieldsOf(itemType);
+                Field key = field(itemFields, "key");
+                Field value = field(itemFields, "value");
                 if (isModelObject(itemType)) {
                     entry.objects.values().forEach(o -> items.add(as(itemType, o)));
                 } else if (key != null && value != null && isModelObject(value.getType())) {
@@ -244,8 +246,8 @@ final class StandInServer {
         return fields;
     }
 
-    private static Field field(Class<?> type, String name) {
-        return fieldsOf(type).stream().filter(f -> f.getName().equals(name)).findFirst().orElse(null);
+    private static Field field(List<Field> fields, String name) {
+        return fields.stream().filter(f -> f.getName().equals(name)).findFirst().orElse(null);
     }
 
     private static Object instantiate(Class<?> type) {
