@@ -71,7 +71,11 @@ class MDConnectivityRestBindingStubTest {
     @Test
     void getIdentity() throws Exception {
         MDConnectivity.GetIdentityInfo[] input = two(MDConnectivity.GetIdentityInfo.class);
-        assertAnswers(input, service.getIdentity(input).output);
+        MDConnectivity.GetIdentityOutput[] output = service.getIdentity(input).output;
+        assertAnswers(input, output);
+        for (int i = 0; i < input.length; i++) {
+            assertEquals(input[i].modelElement.getUid(), output[i].identity);
+        }
     }
 
     @Test

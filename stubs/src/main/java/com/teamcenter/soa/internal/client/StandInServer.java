@@ -5,7 +5,7 @@
 //    boType where that names a registered type);
 // 2. a list of outputs gets one output per input entry, in order: its clientId fields hold the entry's first
 //    clientId, its model-object fields the objects that the entry names or stands for (a single field the first),
-//    each made as the field's declared type;
+//    each made as the field's declared type, any other string field the uid of the entry's first object;
 // 3. a clientId->object map maps the clientId of each create-or-update info to the object it stands for;
 // 4. every ServiceData lists all those objects.
 package com.teamcenter.soa.internal.client;
@@ -153,6 +153,8 @@ final class StandInServer {
             Class<?> fieldType = field.getType();
             if (fieldType == String.class && field.getName().toLowerCase().endsWith("clientid")) {
                 set(result, field, entry.clientId);
+            } else if (fieldType == String.class) {
+                entry.objects.keySet().stream().findFirst().ifPresent(uid -> set(result, field, uid));
             } else if (isModelObject(fieldType)) {
                 entry.objects.values().stream().findFirst().ifPresent(o -> set(result, field, as(fieldType, o)));
             } else if (Map.class.isAssignableFrom(fieldType)) {
