@@ -39,7 +39,10 @@ public final class Entries {
         return entries;
     }
 
-    /** Asserts one output per entry, in order, holding the entry's clientId and the objects it names. */
+    /**
+     * Asserts one output per entry, in order, holding the entry's clientId, the objects it names and, in any other
+     * string, the uid of its first object.
+     */
     public static void assertAnswers(Object[] entries, Object outputs) throws ReflectiveOperationException {
         assertEquals(entries.length, Array.getLength(outputs));
         for (int i = 0; i < entries.length; i++) {
@@ -49,6 +52,8 @@ public final class Entries {
                 Object value = field.get(output);
                 if (field.getName().toLowerCase().endsWith("clientid")) {
                     assertEquals("c" + i, value, field.getName());
+                } else if (field.getType() == String.class) {
+                    assertEquals(named.get(0), value, field.getName());
                 } else if (value instanceof ModelObject object) {
                     assertEquals(named.get(0), object.getUid(), field.getName());
                 } else if (value instanceof ModelObject[] objects) {

@@ -71,11 +71,7 @@ class MDConnectivityRestBindingStubTest {
     @Test
     void getIdentity() throws Exception {
         MDConnectivity.GetIdentityInfo[] input = two(MDConnectivity.GetIdentityInfo.class);
-        MDConnectivity.GetIdentityOutput[] output = service.getIdentity(input).output;
-        assertAnswers(input, output);
-        for (int i = 0; i < input.length; i++) {
-            assertEquals(input[i].modelElement.getUid(), output[i].identity);
-        }
+        assertAnswers(input, service.getIdentity(input).output);
     }
 
     @Test
