@@ -151,13 +151,13 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
    }
 
    /**
-    * 2014-10 port. partGuid holds FindPortsGroupsInputInfo entries, not plain strings.
+    * 2014-10 port.
     */
-   public MDConnectivity.FindPortsGroupsResponse findPortsGroups(MDConnectivity.FindPortsGroupsInputInfo[] partGuid) {
+   public MDConnectivity.FindPortsGroupsResponse findPortsGroups(MDConnectivity.FindPortsGroupsInputInfo[] portInput) {
       try {
          this.restSender.pushRequestId();
          Monitor.markStart("com.obrovia.services.strong.mdconnectivity.MDConnectivityRestBindingStub.findPortsGroups");
-         Object[] args = new Object[]{partGuid};
+         Object[] args = new Object[]{portInput};
          MDConnectivity.FindPortsGroupsResponse ret = (MDConnectivity.FindPortsGroupsResponse)this.restSender.invoke3("MDConnectivity-2014-10-MDConnectivity", "findPortsGroups", args, MDConnectivity.class);
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
@@ -193,11 +193,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
    /**
     * 2014-10 port.
     */
-   public MDConnectivity.GetIdentityResponse getIdentity(MDConnectivity.GetIdentityInfo[] nonlinearKeysInput) {
+   public MDConnectivity.GetIdentityResponse getIdentity(MDConnectivity.GetIdentityInfo[] identityInfo) {
       try {
          this.restSender.pushRequestId();
          Monitor.markStart("com.obrovia.services.strong.mdconnectivity.MDConnectivityRestBindingStub.getIdentity");
-         Object[] args = new Object[]{nonlinearKeysInput};
+         Object[] args = new Object[]{identityInfo};
          MDConnectivity.GetIdentityResponse ret = (MDConnectivity.GetIdentityResponse)this.restSender.invoke3("MDConnectivity-2014-10-MDConnectivity", "getIdentity", args, MDConnectivity.class);
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
@@ -315,11 +315,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     * 2014-10 port. The operation name is queryModelElementsOfElementGroup, while the types use
     * GetElementsOfConditionalElemGroup.
     */
-   public MDConnectivity.GetElementsOfConditionalElemGroupResponse queryModelElementsOfElementGroup(MDConnectivity.GetElementsOfConditionalElementGroupInfo[] portInfo) {
+   public MDConnectivity.GetElementsOfConditionalElemGroupResponse queryModelElementsOfElementGroup(MDConnectivity.GetElementsOfConditionalElementGroupInfo[] elemGroupInfo) {
       try {
          this.restSender.pushRequestId();
          Monitor.markStart("com.obrovia.services.strong.mdconnectivity.MDConnectivityRestBindingStub.queryModelElementsOfElementGroup");
-         Object[] args = new Object[]{portInfo};
+         Object[] args = new Object[]{elemGroupInfo};
          MDConnectivity.GetElementsOfConditionalElemGroupResponse ret = (MDConnectivity.GetElementsOfConditionalElemGroupResponse)this.restSender.invoke3("MDConnectivity-2014-10-MDConnectivity", "queryModelElementsOfElementGroup", args, MDConnectivity.class);
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
@@ -419,11 +419,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
    /**
     * 2016-10 port. Both input and response are 2016-10 types.
     */
-   public com.obrovia.services.strong.mdconnectivity._2016_10.MDConnectivity.GetParentElementGroupResponse queryParentElementGroup2(com.obrovia.services.strong.mdconnectivity._2016_10.MDConnectivity.GetParentElementGroupInfo[] roseConfigurations) {
+   public com.obrovia.services.strong.mdconnectivity._2016_10.MDConnectivity.GetParentElementGroupResponse queryParentElementGroup2(com.obrovia.services.strong.mdconnectivity._2016_10.MDConnectivity.GetParentElementGroupInfo[] parentElemInfo) {
       try {
          this.restSender.pushRequestId();
          Monitor.markStart("com.obrovia.services.strong.mdconnectivity.MDConnectivityRestBindingStub.queryParentElementGroup2");
-         Object[] args = new Object[]{roseConfigurations};
+         Object[] args = new Object[]{parentElemInfo};
          com.obrovia.services.strong.mdconnectivity._2016_10.MDConnectivity.GetParentElementGroupResponse ret = (com.obrovia.services.strong.mdconnectivity._2016_10.MDConnectivity.GetParentElementGroupResponse)this.restSender.invoke3("MDConnectivity-2016-10-MDConnectivity", "queryParentElementGroup2", args, com.obrovia.services.strong.mdconnectivity._2016_10.MDConnectivity.class);
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
