@@ -1628,16 +1628,16 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
      * Builds the local response: first the service data, then one local output per wire output, in
      * the same order. An empty output list gives a zero-length array.
      */
-    public static MDConnectivity.GetRealizedLogicalElementsResponse toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetRealizedLogicalElementsResponse wireData, PopulateModel localData)
+    public static MDConnectivity.GetRealizedLogicalElementsResponse toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetRealizedLogicalElementsResponse wireData, PopulateModel modelManager)
     {
         MDConnectivity.GetRealizedLogicalElementsResponse response = new MDConnectivity.GetRealizedLogicalElementsResponse();
-        response.serviceData = localData.loadServiceData(wireData.getServiceData());
+        response.serviceData = modelManager.loadServiceData(wireData.getServiceData());
 
         List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetRealizedLogicalElementsOutput> output_wireListData = wireData.getOutput();
         response.output = new MDConnectivity.GetRealizedLogicalElementsOutput[output_wireListData.size()];
         for (int i = 0; i < output_wireListData.size(); i++)
         {
-            response.output[i] = MDConnectivityRestBindingStub.toLocal(output_wireListData.get(i), localData);
+            response.output[i] = MDConnectivityRestBindingStub.toLocal(output_wireListData.get(i), modelManager);
         }
         return response;
     }
@@ -1745,29 +1745,29 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
      * Reverses the ModelElementInfo toWire field by field. Attribute info is rebuilt through the
      * same PopulateModel as the references.
      */
-    public static MDConnectivity.ModelElementInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.ModelElementInfo wireData, PopulateModel localData)
+    public static MDConnectivity.ModelElementInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.ModelElementInfo wireData, PopulateModel modelManager)
     {
-        MDConnectivity.ModelElementInfo modelObject = new MDConnectivity.ModelElementInfo();
-        modelObject.clientId = wireData.getClientId();
-        modelObject.boType = wireData.getBoType();
+        MDConnectivity.ModelElementInfo localData = new MDConnectivity.ModelElementInfo();
+        localData.clientId = wireData.getClientId();
+        localData.boType = wireData.getBoType();
         // Every reference field is resolved through the same PopulateModel. What comes back for
         // the null placeholder uid depends on loadObjectData.
-        modelObject.modelElement = localData.loadObjectData(wireData.getModelElement());
-        modelObject.parentModelElementClientId = wireData.getParentModelElementClientId();
-        modelObject.parentModelElement = localData.loadObjectData(wireData.getParentModelElement());
+        localData.modelElement = modelManager.loadObjectData(wireData.getModelElement());
+        localData.parentModelElementClientId = wireData.getParentModelElementClientId();
+        localData.parentModelElement = modelManager.loadObjectData(wireData.getParentModelElement());
 
-        modelObject.modelObject = localData.loadObjectData(wireData.getModelObject());
-        modelObject.sourceObject = localData.loadObjectData(wireData.getSourceObject());
-        modelObject.updateSubordinates = wireData.isUpdateSubordinates();
-        modelObject.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
+        localData.modelObject = modelManager.loadObjectData(wireData.getModelObject());
+        localData.sourceObject = modelManager.loadObjectData(wireData.getSourceObject());
+        localData.updateSubordinates = wireData.isUpdateSubordinates();
+        localData.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
 
-        modelObject.attributeInfo = toLocalAttributeInfoMap(wireData.getAttributeInfo(), localData);
+        localData.attributeInfo = toLocalAttributeInfoMap(wireData.getAttributeInfo(), modelManager);
 
-        modelObject.revRule = localData.loadObjectData(wireData.getRevRule());
-        modelObject.variantRule = localData.loadObjectData(wireData.getVariantRule());
-        modelObject.bomView = wireData.getBomView();
+        localData.revRule = modelManager.loadObjectData(wireData.getRevRule());
+        localData.variantRule = modelManager.loadObjectData(wireData.getVariantRule());
+        localData.bomView = wireData.getBomView();
 
-        return modelObject;
+        return localData;
     }
 
     /**
@@ -1855,28 +1855,28 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     /**
      * Rebuilds an OrderedElementGroupInfo. Element order and count match the wire list.
      */
-    public static MDConnectivity.OrderedElementGroupInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.OrderedElementGroupInfo wireData, PopulateModel localData)
+    public static MDConnectivity.OrderedElementGroupInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.OrderedElementGroupInfo wireData, PopulateModel modelManager)
     {
-        MDConnectivity.OrderedElementGroupInfo modelObject = new MDConnectivity.OrderedElementGroupInfo();
-        modelObject.clientId = wireData.getClientId();
-        modelObject.boType = wireData.getBoType();
-        modelObject.orderedElementGroup = localData.loadObjectData(wireData.getOrderedElementGroup());
-        modelObject.attributeInfo = toLocalAttributeInfoMap(wireData.getAttributeInfo(), localData);
+        MDConnectivity.OrderedElementGroupInfo localData = new MDConnectivity.OrderedElementGroupInfo();
+        localData.clientId = wireData.getClientId();
+        localData.boType = wireData.getBoType();
+        localData.orderedElementGroup = modelManager.loadObjectData(wireData.getOrderedElementGroup());
+        localData.attributeInfo = toLocalAttributeInfoMap(wireData.getAttributeInfo(), modelManager);
 
-        modelObject.startElement = localData.loadObjectData(wireData.getStartElement());
-        modelObject.endElement = localData.loadObjectData(wireData.getEndElement());
+        localData.startElement = modelManager.loadObjectData(wireData.getStartElement());
+        localData.endElement = modelManager.loadObjectData(wireData.getEndElement());
         List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> elements_wireListData = wireData.getElements();
         // The array is sized from the wire list, so an empty list yields a zero-length array,
         // never null. Index i of the array matches index i of the wire list.
-        modelObject.elements = new com.teamcenter.soa.client.model.ModelObject[elements_wireListData.size()];
+        localData.elements = new com.teamcenter.soa.client.model.ModelObject[elements_wireListData.size()];
         for (int i = 0; i < elements_wireListData.size(); i++)
         {
-            modelObject.elements[i] = localData.loadObjectData(elements_wireListData.get(i));
+            localData.elements[i] = modelManager.loadObjectData(elements_wireListData.get(i));
         }
-        modelObject.specification = localData.loadObjectData(wireData.getSpecification());
-        modelObject.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
+        localData.specification = modelManager.loadObjectData(wireData.getSpecification());
+        localData.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
 
-        return modelObject;
+        return localData;
     }
 
     /**
@@ -1926,24 +1926,24 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     /**
      * Reverses the OrderedElementGroupInput toWire. startIndex is narrowed back to an int.
      */
-    public static MDConnectivity.OrderedElementGroupInput toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.OrderedElementGroupInput wireData, PopulateModel localData)
+    public static MDConnectivity.OrderedElementGroupInput toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.OrderedElementGroupInput wireData, PopulateModel modelManager)
     {
-        MDConnectivity.OrderedElementGroupInput modelObject = new MDConnectivity.OrderedElementGroupInput();
-        modelObject.clientId = wireData.getClientId();
-        modelObject.orderedElementGroup = localData.loadObjectData(wireData.getOrderedElementGroup());
+        MDConnectivity.OrderedElementGroupInput localData = new MDConnectivity.OrderedElementGroupInput();
+        localData.clientId = wireData.getClientId();
+        localData.orderedElementGroup = modelManager.loadObjectData(wireData.getOrderedElementGroup());
         List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> elements_wireListData = wireData.getElements();
-        modelObject.elements = new com.teamcenter.soa.client.model.ModelObject[elements_wireListData.size()];
+        localData.elements = new com.teamcenter.soa.client.model.ModelObject[elements_wireListData.size()];
         for (int i = 0; i < elements_wireListData.size(); i++)
         {
-            modelObject.elements[i] = localData.loadObjectData(elements_wireListData.get(i));
+            localData.elements[i] = modelManager.loadObjectData(elements_wireListData.get(i));
         }
         // The wire value is a BigInteger but the local field is an int. intValue keeps only the
         // low 32 bits, so a wire value outside the int range turns into a different number rather
         // than failing. For example, 2147483648 comes back as -2147483648.
-        modelObject.startIndex = wireData.getStartIndex().intValue();
-        modelObject.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
+        localData.startIndex = wireData.getStartIndex().intValue();
+        localData.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
 
-        return modelObject;
+        return localData;
     }
 
     /**
@@ -1999,21 +1999,21 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     }
 
     /**
-     * Rebuilds a PortArtifactInfo, resolving its three references through localData.
+     * Rebuilds a PortArtifactInfo, resolving its three references through modelManager.
      */
-    public static MDConnectivity.PortArtifactInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.PortArtifactInfo wireData, PopulateModel localData)
+    public static MDConnectivity.PortArtifactInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.PortArtifactInfo wireData, PopulateModel modelManager)
     {
-        MDConnectivity.PortArtifactInfo modelObject = new MDConnectivity.PortArtifactInfo();
-        modelObject.clientId = wireData.getClientId();
-        modelObject.boType = wireData.getBoType();
-        modelObject.portObject = localData.loadObjectData(wireData.getPortObject());
-        modelObject.modelElementClientId = wireData.getModelElementClientId();
-        modelObject.modelElement = localData.loadObjectData(wireData.getModelElement());
-        modelObject.attributeInfo = toLocalAttributeInfoMap(wireData.getAttributeInfo(), localData);
-        modelObject.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
-        modelObject.sourceObject = localData.loadObjectData(wireData.getSourceObject());
+        MDConnectivity.PortArtifactInfo localData = new MDConnectivity.PortArtifactInfo();
+        localData.clientId = wireData.getClientId();
+        localData.boType = wireData.getBoType();
+        localData.portObject = modelManager.loadObjectData(wireData.getPortObject());
+        localData.modelElementClientId = wireData.getModelElementClientId();
+        localData.modelElement = modelManager.loadObjectData(wireData.getModelElement());
+        localData.attributeInfo = toLocalAttributeInfoMap(wireData.getAttributeInfo(), modelManager);
+        localData.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
+        localData.sourceObject = modelManager.loadObjectData(wireData.getSourceObject());
 
-        return modelObject;
+        return localData;
     }
 
     /**
@@ -2068,17 +2068,17 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     /**
      * Rebuilds the partition query input. discipline and clientId are copied as they are.
      */
-    public static MDConnectivity.QueryOrderedElementGroupByPartitionListInputInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.QueryOrderedElementGroupByPartitionListInputInfo wireData, PopulateModel localData)
+    public static MDConnectivity.QueryOrderedElementGroupByPartitionListInputInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.QueryOrderedElementGroupByPartitionListInputInfo wireData, PopulateModel modelManager)
     {
-        MDConnectivity.QueryOrderedElementGroupByPartitionListInputInfo modelObject = new MDConnectivity.QueryOrderedElementGroupByPartitionListInputInfo();
-        modelObject.clientId = wireData.getClientId();
-        modelObject.discipline = wireData.getDiscipline();
-        modelObject.orderedElementGroup = localData.loadObjectData(wireData.getOrderedElementGroup());
+        MDConnectivity.QueryOrderedElementGroupByPartitionListInputInfo localData = new MDConnectivity.QueryOrderedElementGroupByPartitionListInputInfo();
+        localData.clientId = wireData.getClientId();
+        localData.discipline = wireData.getDiscipline();
+        localData.orderedElementGroup = modelManager.loadObjectData(wireData.getOrderedElementGroup());
 
-        modelObject.partition = localData.loadObjectData(wireData.getPartition());
-        modelObject.context = localData.loadObjectData(wireData.getContext());
+        localData.partition = modelManager.loadObjectData(wireData.getPartition());
+        localData.context = modelManager.loadObjectData(wireData.getContext());
 
-        return modelObject;
+        return localData;
     }
 
     /**
@@ -2112,33 +2112,33 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     /**
      * Rebuilds a partition query output. An empty wire list gives a zero-length element array.
      */
-    public static MDConnectivity.QueryOrderedElementGroupByPartitionOutput toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.QueryOrderedElementGroupByPartitionOutput wireData, PopulateModel localData)
+    public static MDConnectivity.QueryOrderedElementGroupByPartitionOutput toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.QueryOrderedElementGroupByPartitionOutput wireData, PopulateModel modelManager)
     {
-        MDConnectivity.QueryOrderedElementGroupByPartitionOutput modelObject = new MDConnectivity.QueryOrderedElementGroupByPartitionOutput();
-        modelObject.clientId = wireData.getClientId();
+        MDConnectivity.QueryOrderedElementGroupByPartitionOutput localData = new MDConnectivity.QueryOrderedElementGroupByPartitionOutput();
+        localData.clientId = wireData.getClientId();
         List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> elements_wireListData = wireData.getElements();
-        modelObject.elements = new com.teamcenter.soa.client.model.ModelObject[elements_wireListData.size()];
+        localData.elements = new com.teamcenter.soa.client.model.ModelObject[elements_wireListData.size()];
         for (int i = 0; i < elements_wireListData.size(); i++)
         {
-            modelObject.elements[i] = localData.loadObjectData(elements_wireListData.get(i));
+            localData.elements[i] = modelManager.loadObjectData(elements_wireListData.get(i));
         }
-        return modelObject;
+        return localData;
     }
 
     /**
      * Builds the local query response: the service data first, then each output in wire order. An
      * empty outputs list gives a zero-length array.
      */
-    public static MDConnectivity.QueryOrderedElementGroupByPartitionResponse toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.QueryOrderedElementGroupByPartitionResponse wireData, PopulateModel localData)
+    public static MDConnectivity.QueryOrderedElementGroupByPartitionResponse toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.QueryOrderedElementGroupByPartitionResponse wireData, PopulateModel modelManager)
     {
         MDConnectivity.QueryOrderedElementGroupByPartitionResponse response = new MDConnectivity.QueryOrderedElementGroupByPartitionResponse();
-        response.serviceData = localData.loadServiceData(wireData.getServiceData());
+        response.serviceData = modelManager.loadServiceData(wireData.getServiceData());
 
         List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.QueryOrderedElementGroupByPartitionOutput> outputs_wireListData = wireData.getOutputs();
         response.outputs = new MDConnectivity.QueryOrderedElementGroupByPartitionOutput[outputs_wireListData.size()];
         for (int i = 0; i < outputs_wireListData.size(); i++)
         {
-            response.outputs[i] = MDConnectivityRestBindingStub.toLocal(outputs_wireListData.get(i), localData);
+            response.outputs[i] = MDConnectivityRestBindingStub.toLocal(outputs_wireListData.get(i), modelManager);
         }
         return response;
     }
@@ -2171,14 +2171,14 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     /**
      * Rebuilds a reverse request from its group reference and date guard.
      */
-    public static MDConnectivity.ReverseOrderedElementGroupInputInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.ReverseOrderedElementGroupInputInfo wireData, PopulateModel localData)
+    public static MDConnectivity.ReverseOrderedElementGroupInputInfo toLocal(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.ReverseOrderedElementGroupInputInfo wireData, PopulateModel modelManager)
     {
-        MDConnectivity.ReverseOrderedElementGroupInputInfo modelObject = new MDConnectivity.ReverseOrderedElementGroupInputInfo();
-        modelObject.clientId = wireData.getClientId();
-        modelObject.orderedElementGroup = localData.loadObjectData(wireData.getOrderedElementGroup());
-        modelObject.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
+        MDConnectivity.ReverseOrderedElementGroupInputInfo localData = new MDConnectivity.ReverseOrderedElementGroupInputInfo();
+        localData.clientId = wireData.getClientId();
+        localData.orderedElementGroup = modelManager.loadObjectData(wireData.getOrderedElementGroup());
+        localData.lastModifiedDateGuard = TcServerDate.toLocal(wireData.getLastModifiedDateGuard());
 
-        return modelObject;
+        return localData;
     }
 
     /**
