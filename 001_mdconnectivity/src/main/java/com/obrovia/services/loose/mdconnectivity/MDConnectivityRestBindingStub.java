@@ -491,36 +491,35 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
 //----- Operation findConnectionsOnPort -----------------------------------------------------------------------   
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortInputInfo 
-    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindConnectionsOnPortInputInfo inputInfoList )
+    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindConnectionsOnPortInputInfo inputInfo )
     {
         // Builds the wire input for findConnectionsOnPort. Each model reference becomes a new
         // ModelObject that holds only the uid of the local object, and no other property is sent.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortInputInfo fcp_findConnectionsOnPortInputInfo = MDConnectivity_201410Factory.createFindConnectionsOnPortInputInfo();
-        fcp_findConnectionsOnPortInputInfo.setClientId( inputInfoList.clientId );
+        fcp_findConnectionsOnPortInputInfo.setClientId( inputInfo.clientId );
 
         ModelObject fcp_findConnectionsOnPortInputInfo_port = base_Factory.createModelObject();
         // A null port is still sent, as a reference with the fixed uid below, so the wire port
         // field is always set. Every reference this class writes follows the same rule.
-        if( inputInfoList.port == null )
+        if( inputInfo.port == null )
         {
             fcp_findConnectionsOnPortInputInfo_port.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_findConnectionsOnPortInputInfo_port.setUid( inputInfoList.port.getUid() );
+            fcp_findConnectionsOnPortInputInfo_port.setUid( inputInfo.port.getUid() );
         }
         fcp_findConnectionsOnPortInputInfo.setPort( fcp_findConnectionsOnPortInputInfo_port );
 
         ModelObject fcp_findConnectionsOnContext = base_Factory.createModelObject();
         // A null context gets the same fixed uid as a null port.
-        if( inputInfoList.context == null )
+        if( inputInfo.context == null )
         {
             fcp_findConnectionsOnContext.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_findConnectionsOnContext.setUid( inputInfoList.context.getUid() );
+            fcp_findConnectionsOnContext.setUid( inputInfo.context.getUid() );
         }
         fcp_findConnectionsOnPortInputInfo.setContext( fcp_findConnectionsOnContext );
 
@@ -531,34 +530,33 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     // so the local fields hold the objects that call returns for the uids, not the wire
     // ModelObjects.
     public static com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindConnectionsOnPortInputInfo
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortInputInfo fcp_inputInfoList, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortInputInfo wireInputInfo, PopulateModel pm )
     {
         MDConnectivity.FindConnectionsOnPortInputInfo fcp_findConnectionsOnPortInputInfo = new MDConnectivity.FindConnectionsOnPortInputInfo();
-        fcp_findConnectionsOnPortInputInfo.clientId = fcp_inputInfoList.getClientId();
+        fcp_findConnectionsOnPortInputInfo.clientId = wireInputInfo.getClientId();
         // A reference written with the fixed uid comes back as whatever pm.loadObjectData returns
         // for that uid, which this method does not check.
-        fcp_findConnectionsOnPortInputInfo.port = pm.loadObjectData( fcp_inputInfoList.getPort() );
-        fcp_findConnectionsOnPortInputInfo.context = pm.loadObjectData( fcp_inputInfoList.getContext() );
+        fcp_findConnectionsOnPortInputInfo.port = pm.loadObjectData( wireInputInfo.getPort() );
+        fcp_findConnectionsOnPortInputInfo.context = pm.loadObjectData( wireInputInfo.getContext() );
         return fcp_findConnectionsOnPortInputInfo;
     }
 
     // Builds the wire form of one findConnectionsOnPort result. clientId is copied as it is, and a
     // null connection is written with the fixed uid.
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput 
-    toWire( MDConnectivity.FindConnectionsOnPortOutput outputList )
+    toWire( MDConnectivity.FindConnectionsOnPortOutput output )
     {
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput fcpo_findConnectionsOnPortOutput = MDConnectivity_201410Factory.createFindConnectionsOnPortOutput();
-        fcpo_findConnectionsOnPortOutput.setClientId( outputList.clientId );
+        fcpo_findConnectionsOnPortOutput.setClientId( output.clientId );
 
         ModelObject fcpo_connection = base_Factory.createModelObject();
-        if( outputList.connection == null )
+        if( output.connection == null )
         {
             fcpo_connection.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcpo_connection.setUid( outputList.connection.getUid() );
+            fcpo_connection.setUid( output.connection.getUid() );
         }
         fcpo_findConnectionsOnPortOutput.setConnection( fcpo_connection );
         return fcpo_findConnectionsOnPortOutput;
@@ -567,67 +565,66 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     // Converts one wire result to local form. The response conversion below calls this once per
     // entry.
     public static MDConnectivity.FindConnectionsOnPortOutput
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput output, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput wireOutput, PopulateModel pm )
     {
-        MDConnectivity.FindConnectionsOnPortOutput fcp_findConnectionsOnPortOutputList = new MDConnectivity.FindConnectionsOnPortOutput();
-        fcp_findConnectionsOnPortOutputList.clientId = output.getClientId();
-        fcp_findConnectionsOnPortOutputList.connection = pm.loadObjectData( output.getConnection() );
-        return fcp_findConnectionsOnPortOutputList;
+        MDConnectivity.FindConnectionsOnPortOutput localOutput = new MDConnectivity.FindConnectionsOnPortOutput();
+        localOutput.clientId = wireOutput.getClientId();
+        localOutput.connection = pm.loadObjectData( wireOutput.getConnection() );
+        return localOutput;
     }
 
     // Converts a whole findConnectionsOnPort response: its service data and every result.
     public static MDConnectivity.FindConnectionsOnPortResponse
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortResponse output, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortResponse wireResponse, PopulateModel pm )
     {
-        MDConnectivity.FindConnectionsOnPortResponse fcp_findConnectionsOnPortResultList = new MDConnectivity.FindConnectionsOnPortResponse();
+        MDConnectivity.FindConnectionsOnPortResponse localResponse = new MDConnectivity.FindConnectionsOnPortResponse();
 
-        fcp_findConnectionsOnPortResultList.serviceData = pm.loadServiceData( output.getServiceData() );
+        localResponse.serviceData = pm.loadServiceData( wireResponse.getServiceData() );
 
-        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput> listlistLocal     = output.getResults();
+        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput> wireResults     = wireResponse.getResults();
         // The local array is sized from the wire list and filled index by index, so results[i]
         // matches the i-th wire result. An empty wire list gives a zero-length array, not null.
-        MDConnectivity.FindConnectionsOnPortOutput[] FindConnectionsOnPortOutput_arrayLocal = new MDConnectivity.FindConnectionsOnPortOutput[listlistLocal.size()];
-        for( int i = 0; i < listlistLocal.size(); i++ )
+        MDConnectivity.FindConnectionsOnPortOutput[] FindConnectionsOnPortOutput_arrayLocal = new MDConnectivity.FindConnectionsOnPortOutput[wireResults.size()];
+        for( int i = 0; i < wireResults.size(); i++ )
         {
-            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput outputSlot = listlistLocal.get( i );
-            FindConnectionsOnPortOutput_arrayLocal[i] = toLocal( outputSlot, pm );
+            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortOutput wireResult = wireResults.get( i );
+            FindConnectionsOnPortOutput_arrayLocal[i] = toLocal( wireResult, pm );
         }
-        fcp_findConnectionsOnPortResultList.results = FindConnectionsOnPortOutput_arrayLocal;
-        return fcp_findConnectionsOnPortResultList;
+        localResponse.results = FindConnectionsOnPortOutput_arrayLocal;
+        return localResponse;
     }
 
 //-------------------------------------------------------------------------------------------
 
 //----- Operation findPortsGroups -----------------------------------------------------------------------   
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsInputInfo 
-    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindPortsGroupsInputInfo inputInfoList1 )
+    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindPortsGroupsInputInfo inputInfo )
     {
         // Builds the wire input for findPortsGroups. It has the same shape as the
         // findConnectionsOnPort input: clientId, then port and context, and each null reference is
         // sent with the fixed uid.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsInputInfo fcp_findPortsGroupsInputInfo = MDConnectivity_201410Factory.createFindPortsGroupsInputInfo();
-        fcp_findPortsGroupsInputInfo.setClientId( inputInfoList1.clientId );
+        fcp_findPortsGroupsInputInfo.setClientId( inputInfo.clientId );
 
         ModelObject fcp_findPortsGroups_port = base_Factory.createModelObject();
-        if( inputInfoList1.port == null )
+        if( inputInfo.port == null )
         {
             fcp_findPortsGroups_port.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_findPortsGroups_port.setUid( inputInfoList1.port.getUid() );
+            fcp_findPortsGroups_port.setUid( inputInfo.port.getUid() );
         }
         fcp_findPortsGroupsInputInfo.setPort( fcp_findPortsGroups_port );
 
         ModelObject fcp_findPortsGroups_context = base_Factory.createModelObject();
-        if( inputInfoList1.context == null )
+        if( inputInfo.context == null )
         {
             fcp_findPortsGroups_context.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_findPortsGroups_context.setUid( inputInfoList1.context.getUid() );
+            fcp_findPortsGroups_context.setUid( inputInfo.context.getUid() );
         }
         fcp_findPortsGroupsInputInfo.setContext( fcp_findPortsGroups_context );
 
@@ -637,320 +634,305 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     // Rebuilds the findPortsGroups input. port and context are resolved through pm.loadObjectData,
     // and clientId is copied as it is.
     public static com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindPortsGroupsInputInfo
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsInputInfo fcp_inputInfoList, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsInputInfo wireInputInfo, PopulateModel pm )
     {
         MDConnectivity.FindPortsGroupsInputInfo fcp_findPortsGroupsInputInfo = new MDConnectivity.FindPortsGroupsInputInfo();
-        fcp_findPortsGroupsInputInfo.clientId = fcp_inputInfoList.getClientId();
-        fcp_findPortsGroupsInputInfo.port = pm.loadObjectData( fcp_inputInfoList.getPort() );
-        fcp_findPortsGroupsInputInfo.context = pm.loadObjectData( fcp_inputInfoList.getContext() );
+        fcp_findPortsGroupsInputInfo.clientId = wireInputInfo.getClientId();
+        fcp_findPortsGroupsInputInfo.port = pm.loadObjectData( wireInputInfo.getPort() );
+        fcp_findPortsGroupsInputInfo.context = pm.loadObjectData( wireInputInfo.getContext() );
         return fcp_findPortsGroupsInputInfo;
     }
 
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput 
-    toWire( MDConnectivity.FindPortsGroupsOutput outputList1 )
+    toWire( MDConnectivity.FindPortsGroupsOutput output )
     {
         // Builds the wire form of one findPortsGroups result: two single references, then two
         // reference lists.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput fcpo_findPortsGroupsOutput = MDConnectivity_201410Factory.createFindPortsGroupsOutput();
-        fcpo_findPortsGroupsOutput.setClientId( outputList1.clientId );
+        fcpo_findPortsGroupsOutput.setClientId( output.clientId );
 
         ModelObject fcpo_findPortsGroups_element = base_Factory.createModelObject();
         // A null element or connection is written with the fixed uid, so both wire fields are
         // always set.
-        if( outputList1.element == null )
+        if( output.element == null )
         {
             fcpo_findPortsGroups_element.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcpo_findPortsGroups_element.setUid( outputList1.element.getUid() );
+            fcpo_findPortsGroups_element.setUid( output.element.getUid() );
         }
         fcpo_findPortsGroupsOutput.setElement( fcpo_findPortsGroups_element );
 
         ModelObject fcpo_findPortsGroups_connection = base_Factory.createModelObject();
-        if( outputList1.connection == null )
+        if( output.connection == null )
         {
             fcpo_findPortsGroups_connection.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcpo_findPortsGroups_connection.setUid( outputList1.connection.getUid() );
+            fcpo_findPortsGroups_connection.setUid( output.connection.getUid() );
         }
         fcpo_findPortsGroupsOutput.setConnection( fcpo_findPortsGroups_connection );
 
         // Entries are added to the list the getter returns, and nothing is set back afterward. The
         // result therefore depends on getOrderedGroups returning the list held by the wire object.
         // orderedGroups must not be null, and an empty array adds nothing.
-        java.util.List<ModelObject> FindPortsGroupsOutput_arrayWire1 = fcpo_findPortsGroupsOutput.getOrderedGroups();
-        for( int i = 0; i < outputList1.orderedGroups.length; i++ )
+        java.util.List<ModelObject> wireOrderedGroups = fcpo_findPortsGroupsOutput.getOrderedGroups();
+        for( int i = 0; i < output.orderedGroups.length; i++ )
         {
-            ModelObject slot_value2 = null;
-            ModelObject fcpo_1_findPortsGroups_slot_value = base_Factory.createModelObject();
+            ModelObject wireOrderedGroup = base_Factory.createModelObject();
             // A null entry keeps its slot and is written with the fixed uid, so the wire list
             // keeps the length and order of the local array. For example, three groups with the
             // middle one null give three wire entries, and the second carries the fixed uid.
-            if( outputList1.orderedGroups[i] == null )
+            if( output.orderedGroups[i] == null )
             {
-                fcpo_1_findPortsGroups_slot_value.setUid( "AAAAAAAAAAAAAA" );
+                wireOrderedGroup.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                fcpo_1_findPortsGroups_slot_value.setUid( outputList1.orderedGroups[i].getUid() );
+                wireOrderedGroup.setUid( output.orderedGroups[i].getUid() );
             }
-            slot_value2 = fcpo_1_findPortsGroups_slot_value;
-
-            FindPortsGroupsOutput_arrayWire1.add( slot_value2 );
+            wireOrderedGroups.add( wireOrderedGroup );
         }
 
         // conditionalGroups follows the same rules as orderedGroups: it must not be null, it is
         // added in index order, and null entries keep their slot with the fixed uid.
-        java.util.List<ModelObject> FindPortsGroupsOutput_arrayWire3 = fcpo_findPortsGroupsOutput.getConditionalGroups();
-        for( int i = 0; i < outputList1.conditionalGroups.length; i++ )
+        java.util.List<ModelObject> wireConditionalGroups = fcpo_findPortsGroupsOutput.getConditionalGroups();
+        for( int i = 0; i < output.conditionalGroups.length; i++ )
         {
-            ModelObject slot_value4 = null;
-            ModelObject fcpo_2_findPortsGroups_conditionalGroup = base_Factory.createModelObject();
-            if( outputList1.conditionalGroups[i] == null )
+            ModelObject wireConditionalGroup = base_Factory.createModelObject();
+            if( output.conditionalGroups[i] == null )
             {
-                fcpo_2_findPortsGroups_conditionalGroup.setUid( "AAAAAAAAAAAAAA" );
+                wireConditionalGroup.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                fcpo_2_findPortsGroups_conditionalGroup.setUid( outputList1.conditionalGroups[i].getUid() );
+                wireConditionalGroup.setUid( output.conditionalGroups[i].getUid() );
             }
-            slot_value4 = fcpo_2_findPortsGroups_conditionalGroup;
-
-            FindPortsGroupsOutput_arrayWire3.add( slot_value4 );
+            wireConditionalGroups.add( wireConditionalGroup );
         }
         return fcpo_findPortsGroupsOutput;
     }
 
     public static MDConnectivity.FindPortsGroupsOutput
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput output1, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput wireOutput, PopulateModel pm )
     {
         // Converts one wire findPortsGroups result to local form. Single references and list
         // entries all go through pm.loadObjectData.
-        MDConnectivity.FindPortsGroupsOutput fcp_findPortsGroupsOutputList = new MDConnectivity.FindPortsGroupsOutput();
-        fcp_findPortsGroupsOutputList.clientId = output1.getClientId();
-        fcp_findPortsGroupsOutputList.element = pm.loadObjectData( output1.getElement() );
-        fcp_findPortsGroupsOutputList.connection = pm.loadObjectData( output1.getConnection() );
+        MDConnectivity.FindPortsGroupsOutput localOutput = new MDConnectivity.FindPortsGroupsOutput();
+        localOutput.clientId = wireOutput.getClientId();
+        localOutput.element = pm.loadObjectData( wireOutput.getElement() );
+        localOutput.connection = pm.loadObjectData( wireOutput.getConnection() );
 
         // Order is kept: orderedGroups[i] is loaded from the i-th wire entry. An empty wire list
         // gives a zero-length array.
-        java.util.List<ModelObject>                listlistLocal1   = output1.getOrderedGroups();
-        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal1 = new com.teamcenter.soa.client.model.ModelObject[listlistLocal1.size()];
-        for( int i = 0; i < listlistLocal1.size(); i++ )
+        java.util.List<ModelObject>                wireOrderedGroups   = wireOutput.getOrderedGroups();
+        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal1 = new com.teamcenter.soa.client.model.ModelObject[wireOrderedGroups.size()];
+        for( int i = 0; i < wireOrderedGroups.size(); i++ )
         {
-            ModelObject orderedGroups = listlistLocal1.get( i );
+            ModelObject orderedGroups = wireOrderedGroups.get( i );
             ModelObject_arrayLocal1[i] = pm.loadObjectData( orderedGroups );
         }
-        fcp_findPortsGroupsOutputList.orderedGroups = ModelObject_arrayLocal1;
+        localOutput.orderedGroups = ModelObject_arrayLocal1;
 
         // conditionalGroups is rebuilt the same way, index for index.
-        java.util.List<ModelObject>                listlistLocal2   = output1.getConditionalGroups();
-        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal2 = new com.teamcenter.soa.client.model.ModelObject[listlistLocal2.size()];
-        for( int i = 0; i < listlistLocal2.size(); i++ )
+        java.util.List<ModelObject>                wireConditionalGroups   = wireOutput.getConditionalGroups();
+        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal2 = new com.teamcenter.soa.client.model.ModelObject[wireConditionalGroups.size()];
+        for( int i = 0; i < wireConditionalGroups.size(); i++ )
         {
-            ModelObject conditionalGroups = listlistLocal2.get( i );
+            ModelObject conditionalGroups = wireConditionalGroups.get( i );
             ModelObject_arrayLocal2[i] = pm.loadObjectData( conditionalGroups );
         }
-        fcp_findPortsGroupsOutputList.conditionalGroups = ModelObject_arrayLocal2;
-        return fcp_findPortsGroupsOutputList;
+        localOutput.conditionalGroups = ModelObject_arrayLocal2;
+        return localOutput;
     }
 
     public static MDConnectivity.FindPortsGroupsResponse
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsResponse output1, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsResponse wireResponse, PopulateModel pm )
     {
         // Converts a whole findPortsGroups response: its service data, then one local result per
         // wire result, in the same order.
-        MDConnectivity.FindPortsGroupsResponse fcp_findPortsGroupsResultList = new MDConnectivity.FindPortsGroupsResponse();
+        MDConnectivity.FindPortsGroupsResponse localResponse = new MDConnectivity.FindPortsGroupsResponse();
 
-        fcp_findPortsGroupsResultList.serviceData = pm.loadServiceData( output1.getServiceData() );
+        localResponse.serviceData = pm.loadServiceData( wireResponse.getServiceData() );
 
-        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput> listlistLocal1     = output1.getResults();
+        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput> wireResults     = wireResponse.getResults();
         // The array length equals the wire result count, so an empty list gives a zero-length
         // results array.
-        MDConnectivity.FindPortsGroupsOutput[]                                                           FindPortsGroupsOutput_arrayLocal = new MDConnectivity.FindPortsGroupsOutput[listlistLocal1.size()];
-        for( int i = 0; i < listlistLocal1.size(); i++ )
+        MDConnectivity.FindPortsGroupsOutput[]                                                           FindPortsGroupsOutput_arrayLocal = new MDConnectivity.FindPortsGroupsOutput[wireResults.size()];
+        for( int i = 0; i < wireResults.size(); i++ )
         {
-            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput outputSlot1 = listlistLocal1.get( i );
-            FindPortsGroupsOutput_arrayLocal[i] = toLocal( outputSlot1, pm );
+            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsGroupsOutput wireResult = wireResults.get( i );
+            FindPortsGroupsOutput_arrayLocal[i] = toLocal( wireResult, pm );
         }
-        fcp_findPortsGroupsResultList.results = FindPortsGroupsOutput_arrayLocal;
+        localResponse.results = FindPortsGroupsOutput_arrayLocal;
 
-        return fcp_findPortsGroupsResultList;
+        return localResponse;
     }
 
 //-------------------------------------------------------------------------------------------
 
 //----- Operation findPorts -----------------------------------------------------------------------   
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsInputInfo 
-    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindPortsInputInfo inputInfoList2 )
+    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindPortsInputInfo inputInfo )
     {
         // Builds the wire input for findPorts. element, partition and context are references and
         // follow the fixed-uid rule. portDiscipline and portDirection are plain values.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsInputInfo fcp_findPortsInputInfo = MDConnectivity_201410Factory.createFindPortsInputInfo();
-        fcp_findPortsInputInfo.setClientId( inputInfoList2.clientId );
+        fcp_findPortsInputInfo.setClientId( inputInfo.clientId );
 
         ModelObject fcp_findPorts_element = base_Factory.createModelObject();
-        if( inputInfoList2.element == null )
+        if( inputInfo.element == null )
         {
             fcp_findPorts_element.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_findPorts_element.setUid( inputInfoList2.element.getUid() );
+            fcp_findPorts_element.setUid( inputInfo.element.getUid() );
         }
         fcp_findPortsInputInfo.setElement( fcp_findPorts_element );
 
         ModelObject fcp_findPorts_partition = base_Factory.createModelObject();
-        if( inputInfoList2.partition == null )
+        if( inputInfo.partition == null )
         {
             fcp_findPorts_partition.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_findPorts_partition.setUid( inputInfoList2.partition.getUid() );
+            fcp_findPorts_partition.setUid( inputInfo.partition.getUid() );
         }
         fcp_findPortsInputInfo.setPartition( fcp_findPorts_partition );
 
         ModelObject fcp_findPorts_context = base_Factory.createModelObject();
-        if( inputInfoList2.context == null )
+        if( inputInfo.context == null )
         {
             fcp_findPorts_context.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_findPorts_context.setUid( inputInfoList2.context.getUid() );
+            fcp_findPorts_context.setUid( inputInfo.context.getUid() );
         }
         fcp_findPortsInputInfo.setContext( fcp_findPorts_context );
 
         // portDiscipline and portDirection are passed through unchanged. Unlike the references, a
         // null value here is not replaced by anything.
-        fcp_findPortsInputInfo.setPortDiscipline( inputInfoList2.portDiscipline );
+        fcp_findPortsInputInfo.setPortDiscipline( inputInfo.portDiscipline );
 
-        fcp_findPortsInputInfo.setPortDirection( inputInfoList2.portDirection );
+        fcp_findPortsInputInfo.setPortDirection( inputInfo.portDirection );
 
         return fcp_findPortsInputInfo;
     }
 
     public static com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.FindPortsInputInfo
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsInputInfo fcp_inputInfoList2, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsInputInfo wireInputInfo, PopulateModel pm )
     {
         // Rebuilds the findPorts input. The three references are resolved through
         // pm.loadObjectData, and clientId, portDiscipline and portDirection are copied as they
         // are.
         MDConnectivity.FindPortsInputInfo fcp_findPortsInputInfo = new MDConnectivity.FindPortsInputInfo();
-        fcp_findPortsInputInfo.clientId = fcp_inputInfoList2.getClientId();
-        fcp_findPortsInputInfo.element = pm.loadObjectData( fcp_inputInfoList2.getElement() );
-        fcp_findPortsInputInfo.partition = pm.loadObjectData( fcp_inputInfoList2.getPartition() );
-        fcp_findPortsInputInfo.context = pm.loadObjectData( fcp_inputInfoList2.getContext() );
-        fcp_findPortsInputInfo.portDiscipline = fcp_inputInfoList2.getPortDiscipline();
-        fcp_findPortsInputInfo.portDirection = fcp_inputInfoList2.getPortDirection();
+        fcp_findPortsInputInfo.clientId = wireInputInfo.getClientId();
+        fcp_findPortsInputInfo.element = pm.loadObjectData( wireInputInfo.getElement() );
+        fcp_findPortsInputInfo.partition = pm.loadObjectData( wireInputInfo.getPartition() );
+        fcp_findPortsInputInfo.context = pm.loadObjectData( wireInputInfo.getContext() );
+        fcp_findPortsInputInfo.portDiscipline = wireInputInfo.getPortDiscipline();
+        fcp_findPortsInputInfo.portDirection = wireInputInfo.getPortDirection();
         return fcp_findPortsInputInfo;
     }
 
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput 
-    toWire( MDConnectivity.FindPortsOutput outputList2 )
+    toWire( MDConnectivity.FindPortsOutput output )
     {
         // Builds the wire form of one findPorts result: two reference lists and no single
         // references.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput fcpo_findPortsOutput = MDConnectivity_201410Factory.createFindPortsOutput();
-        fcpo_findPortsOutput.setClientId( outputList2.clientId );
+        fcpo_findPortsOutput.setClientId( output.clientId );
 
         // Entries are added to the list returned by getFreePorts, and nothing is set back
         // afterward. freePorts must not be null, and a null entry keeps its slot with the fixed
         // uid.
         java.util.List<ModelObject> fcpo_findPorts_freePorts = fcpo_findPortsOutput.getFreePorts();
-        for( int i = 0; i < outputList2.freePorts.length; i++ )
+        for( int i = 0; i < output.freePorts.length; i++ )
         {
-            ModelObject slot_value5 = null;
-            ModelObject fcpo_3_findPorts_slot_value = base_Factory.createModelObject();
-            if( outputList2.freePorts[i] == null )
+            ModelObject wireFreePort = base_Factory.createModelObject();
+            if( output.freePorts[i] == null )
             {
-                fcpo_3_findPorts_slot_value.setUid( "AAAAAAAAAAAAAA" );
+                wireFreePort.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                fcpo_3_findPorts_slot_value.setUid( outputList2.freePorts[i].getUid() );
+                wireFreePort.setUid( output.freePorts[i].getUid() );
             }
-            slot_value5 = fcpo_3_findPorts_slot_value;
-
-            fcpo_findPorts_freePorts.add( slot_value5 );
+            fcpo_findPorts_freePorts.add( wireFreePort );
         }
 
         // connectedPorts follows the same rules as freePorts and is written after it, each list in
         // its own index order.
         java.util.List<ModelObject> fcpo_findPorts_connectedPorts = fcpo_findPortsOutput.getConnectedPorts();
-        for( int i = 0; i < outputList2.connectedPorts.length; i++ )
+        for( int i = 0; i < output.connectedPorts.length; i++ )
         {
-            ModelObject slot_value6 = null;
-            ModelObject fcpo_4_findPorts_slot_value = base_Factory.createModelObject();
-            if( outputList2.connectedPorts[i] == null )
+            ModelObject wireConnectedPort = base_Factory.createModelObject();
+            if( output.connectedPorts[i] == null )
             {
-                fcpo_4_findPorts_slot_value.setUid( "AAAAAAAAAAAAAA" );
+                wireConnectedPort.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                fcpo_4_findPorts_slot_value.setUid( outputList2.connectedPorts[i].getUid() );
+                wireConnectedPort.setUid( output.connectedPorts[i].getUid() );
             }
-            slot_value6 = fcpo_4_findPorts_slot_value;
-
-            fcpo_findPorts_connectedPorts.add( slot_value6 );
+            fcpo_findPorts_connectedPorts.add( wireConnectedPort );
         }
         return fcpo_findPortsOutput;
     }
 
     public static MDConnectivity.FindPortsOutput
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput output2, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput wireOutput, PopulateModel pm )
     {
         // Converts one wire findPorts result. Both lists keep their order, and empty wire lists
         // give zero-length arrays.
-        MDConnectivity.FindPortsOutput fcp_findPortsOutputList = new MDConnectivity.FindPortsOutput();
-        fcp_findPortsOutputList.clientId = output2.getClientId();
-        java.util.List<ModelObject>                listlistLocal3   = output2.getFreePorts();
-        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal3 = new com.teamcenter.soa.client.model.ModelObject[listlistLocal3.size()];
-        for( int i = 0; i < listlistLocal3.size(); i++ )
+        MDConnectivity.FindPortsOutput localOutput = new MDConnectivity.FindPortsOutput();
+        localOutput.clientId = wireOutput.getClientId();
+        java.util.List<ModelObject>                wireFreePorts   = wireOutput.getFreePorts();
+        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal3 = new com.teamcenter.soa.client.model.ModelObject[wireFreePorts.size()];
+        for( int i = 0; i < wireFreePorts.size(); i++ )
         {
-            ModelObject freePorts = listlistLocal3.get( i );
+            ModelObject freePorts = wireFreePorts.get( i );
             ModelObject_arrayLocal3[i] = pm.loadObjectData( freePorts );
         }
-        fcp_findPortsOutputList.freePorts = ModelObject_arrayLocal3;
+        localOutput.freePorts = ModelObject_arrayLocal3;
 
-        java.util.List<ModelObject>                listlistLocal4   = output2.getConnectedPorts();
-        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal4 = new com.teamcenter.soa.client.model.ModelObject[listlistLocal4.size()];
-        for( int i = 0; i < listlistLocal4.size(); i++ )
+        java.util.List<ModelObject>                wireConnectedPorts   = wireOutput.getConnectedPorts();
+        com.teamcenter.soa.client.model.ModelObject[] ModelObject_arrayLocal4 = new com.teamcenter.soa.client.model.ModelObject[wireConnectedPorts.size()];
+        for( int i = 0; i < wireConnectedPorts.size(); i++ )
         {
-            ModelObject connectedPorts = listlistLocal4.get( i );
+            ModelObject connectedPorts = wireConnectedPorts.get( i );
             ModelObject_arrayLocal4[i] = pm.loadObjectData( connectedPorts );
         }
-        fcp_findPortsOutputList.connectedPorts = ModelObject_arrayLocal4;
-        return fcp_findPortsOutputList;
+        localOutput.connectedPorts = ModelObject_arrayLocal4;
+        return localOutput;
     }
 
     public static MDConnectivity.FindPortsResponse
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsResponse output2, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsResponse wireResponse, PopulateModel pm )
     {
         // Converts a whole findPorts response: its service data, then each result, index for
         // index.
-        MDConnectivity.FindPortsResponse fcp_findPortsResultList = new MDConnectivity.FindPortsResponse();
+        MDConnectivity.FindPortsResponse localResponse = new MDConnectivity.FindPortsResponse();
 
-        fcp_findPortsResultList.serviceData = pm.loadServiceData( output2.getServiceData() );
+        localResponse.serviceData = pm.loadServiceData( wireResponse.getServiceData() );
 
-        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput> listlistLocal2     = output2.getResults();
+        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput> wireResults     = wireResponse.getResults();
         // The array is sized from the wire list, so results[i] corresponds to the i-th wire
         // result.
-        MDConnectivity.FindPortsOutput[]                                                         FindPortsOutput_arrayLocal = new MDConnectivity.FindPortsOutput[listlistLocal2.size()];
-        for( int i = 0; i < listlistLocal2.size(); i++ )
+        MDConnectivity.FindPortsOutput[]                                                         FindPortsOutput_arrayLocal = new MDConnectivity.FindPortsOutput[wireResults.size()];
+        for( int i = 0; i < wireResults.size(); i++ )
         {
-            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput outputSlot2 = listlistLocal2.get( i );
-            FindPortsOutput_arrayLocal[i] = toLocal( outputSlot2, pm );
+            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindPortsOutput wireResult = wireResults.get( i );
+            FindPortsOutput_arrayLocal[i] = toLocal( wireResult, pm );
         }
-        fcp_findPortsResultList.results = FindPortsOutput_arrayLocal;
+        localResponse.results = FindPortsOutput_arrayLocal;
 
-        return fcp_findPortsResultList;
+        return localResponse;
     }
 
 //-------------------------------------------------------------------------------------------
@@ -958,34 +940,33 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 //----- Operation getConditionalElementGroup -----------------------------------------------------------------------   
 
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElementGroupInfo 
-    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElementGroupInfo inputInfoList3 )
+    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElementGroupInfo inputInfo )
     {
         // Builds the wire input for getConditionalElementGroup. The local field is named
         // partitionObject and is written through setPartitionObject. A null partitionObject or
         // context is sent with the fixed uid.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElementGroupInfo fcp_getConditionalElementGroupInfo = MDConnectivity_201410Factory.createGetConditionalElementGroupInfo();
-        fcp_getConditionalElementGroupInfo.setClientId( inputInfoList3.clientId );
+        fcp_getConditionalElementGroupInfo.setClientId( inputInfo.clientId );
 
         ModelObject fcp_getConditionalElementGroup_partition = base_Factory.createModelObject();
-        if( inputInfoList3.partitionObject == null )
+        if( inputInfo.partitionObject == null )
         {
             fcp_getConditionalElementGroup_partition.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_getConditionalElementGroup_partition.setUid( inputInfoList3.partitionObject.getUid() );
+            fcp_getConditionalElementGroup_partition.setUid( inputInfo.partitionObject.getUid() );
         }
         fcp_getConditionalElementGroupInfo.setPartitionObject( fcp_getConditionalElementGroup_partition );
 
         ModelObject fcp_getConditionalElementGroup_context = base_Factory.createModelObject();
-        if( inputInfoList3.context == null )
+        if( inputInfo.context == null )
         {
             fcp_getConditionalElementGroup_context.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_getConditionalElementGroup_context.setUid( inputInfoList3.context.getUid() );
+            fcp_getConditionalElementGroup_context.setUid( inputInfo.context.getUid() );
         }
         fcp_getConditionalElementGroupInfo.setContext( fcp_getConditionalElementGroup_context );
 
@@ -993,14 +974,14 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     }
 
     public static com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElementGroupInfo
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElementGroupInfo fcp_inputInfoList3, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElementGroupInfo wireInputInfo, PopulateModel pm )
     {
         // Rebuilds the getConditionalElementGroup input. partitionObject and context are resolved
         // through pm.loadObjectData, and clientId is copied.
         MDConnectivity.GetConditionalElementGroupInfo fcp_getConditionalElementGroupInfo = new MDConnectivity.GetConditionalElementGroupInfo();        
-        fcp_getConditionalElementGroupInfo.clientId          = fcp_inputInfoList3.getClientId();
-        fcp_getConditionalElementGroupInfo.partitionObject   = pm.loadObjectData( fcp_inputInfoList3.getPartitionObject() );
-        fcp_getConditionalElementGroupInfo.context           = pm.loadObjectData( fcp_inputInfoList3.getContext() );
+        fcp_getConditionalElementGroupInfo.clientId          = wireInputInfo.getClientId();
+        fcp_getConditionalElementGroupInfo.partitionObject   = pm.loadObjectData( wireInputInfo.getPartitionObject() );
+        fcp_getConditionalElementGroupInfo.context           = pm.loadObjectData( wireInputInfo.getContext() );
         return fcp_getConditionalElementGroupInfo;
     }
 
@@ -1008,23 +989,22 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
 //----- Operation getConditionalElemGroupAndOrderedElemGroup -----------------------------------------------------------------------   
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo 
-    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo inputInfoList4 )
+    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo inputInfo )
     {
         // Builds the wire input for getConditionalElemGroupAndOrderedElemGroup. It carries only
         // clientId and one reference, conditionalElement, which is sent with the fixed uid when
         // null.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo fcp_getConditionalElemGroupAndOrderedElemGroupInfo = MDConnectivity_201410Factory.createGetConditionalElemGroupAndOrderedElemGroupInfo();
-        fcp_getConditionalElemGroupAndOrderedElemGroupInfo.setClientId( inputInfoList4.clientId );
+        fcp_getConditionalElemGroupAndOrderedElemGroupInfo.setClientId( inputInfo.clientId );
 
         ModelObject fcp_getConditionalElemGroupAndOrderedElemGroup_conditionalElement = base_Factory.createModelObject();
-        if( inputInfoList4.conditionalElement == null )
+        if( inputInfo.conditionalElement == null )
         {
             fcp_getConditionalElemGroupAndOrderedElemGroup_conditionalElement.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            fcp_getConditionalElemGroupAndOrderedElemGroup_conditionalElement.setUid( inputInfoList4.conditionalElement.getUid() );
+            fcp_getConditionalElemGroupAndOrderedElemGroup_conditionalElement.setUid( inputInfo.conditionalElement.getUid() );
         }
         fcp_getConditionalElemGroupAndOrderedElemGroupInfo.setConditionalElement( fcp_getConditionalElemGroupAndOrderedElemGroup_conditionalElement );
 
@@ -1032,115 +1012,108 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     }
 
     public static com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo     
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo fcp_inputInfoList4, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo wireInputInfo, PopulateModel pm )
     {
         // Rebuilds that input. conditionalElement is resolved through pm.loadObjectData, and
         // clientId is copied.
         MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo fcp_getConditionalElemGroupAndOrderedElemGroupInfo = new MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupInfo();
-        fcp_getConditionalElemGroupAndOrderedElemGroupInfo.clientId             = fcp_inputInfoList4.getClientId();
-        fcp_getConditionalElemGroupAndOrderedElemGroupInfo.conditionalElement   = pm.loadObjectData( fcp_inputInfoList4.getConditionalElement() );
+        fcp_getConditionalElemGroupAndOrderedElemGroupInfo.clientId             = wireInputInfo.getClientId();
+        fcp_getConditionalElemGroupAndOrderedElemGroupInfo.conditionalElement   = pm.loadObjectData( wireInputInfo.getConditionalElement() );
         return fcp_getConditionalElemGroupAndOrderedElemGroupInfo;
     }
 
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput
-    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput output3)
+    toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput output)
     {
         // Builds the wire form of one getConditionalElemGroupAndOrderedElemGroup result from its
         // two reference arrays.
-        ModelObject toWire_obj = null;
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput fcpo_getConditionalElemGroupAndOrderedElemGroupOutput = MDConnectivity_201410Factory.createGetConditionalElemGroupAndOrderedElemGroupOutput();
-        fcpo_getConditionalElemGroupAndOrderedElemGroupOutput.setClientId( output3.clientId );
+        fcpo_getConditionalElemGroupAndOrderedElemGroupOutput.setClientId( output.clientId );
 
         // Entries are added to the list returned by getOrderedElemGroup, and nothing is set back
         // afterward. orderedElemGroup must not be null, and a null entry keeps its slot with the
         // fixed uid, so order and length are kept.
         java.util.List<ModelObject> fcpo_getConditionalElemGroupAndOrderedElemGroup_orderedElemGroup = fcpo_getConditionalElemGroupAndOrderedElemGroupOutput.getOrderedElemGroup();
-        for( int i = 0; i < output3.orderedElemGroup.length; i++ )
+        for( int i = 0; i < output.orderedElemGroup.length; i++ )
         {
-            ModelObject slot_value8 = null;
-            ModelObject fcpo_8_getConditionalElementGroup_slot_value = base_Factory.createModelObject();
-            if( output3.orderedElemGroup[i] == null )
+            ModelObject wireOrderedElemGroup = base_Factory.createModelObject();
+            if( output.orderedElemGroup[i] == null )
             {
-                fcpo_8_getConditionalElementGroup_slot_value.setUid( "AAAAAAAAAAAAAA" );
+                wireOrderedElemGroup.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                fcpo_8_getConditionalElementGroup_slot_value.setUid( output3.orderedElemGroup[i].getUid() );
+                wireOrderedElemGroup.setUid( output.orderedElemGroup[i].getUid() );
             }
-            slot_value8 = fcpo_8_getConditionalElementGroup_slot_value;
-
-            fcpo_getConditionalElemGroupAndOrderedElemGroup_orderedElemGroup.add( slot_value8 );
+            fcpo_getConditionalElemGroupAndOrderedElemGroup_orderedElemGroup.add( wireOrderedElemGroup );
         }
 
         // conditionalElemGroup follows the same rules and is written after orderedElemGroup.
         java.util.List<ModelObject> fcpo_getConditionalElemGroupAndOrderedElemGroup_conditionalElemGroup = fcpo_getConditionalElemGroupAndOrderedElemGroupOutput.getConditionalElemGroup();
-        for( int i = 0; i < output3.conditionalElemGroup.length; i++ )
+        for( int i = 0; i < output.conditionalElemGroup.length; i++ )
         {
-            ModelObject slot_value9 = null;
-            ModelObject fcpo_9_getConditionalElementGroup_slot_value = base_Factory.createModelObject();
-            if( output3.conditionalElemGroup[i] == null )
+            ModelObject wireConditionalElemGroup = base_Factory.createModelObject();
+            if( output.conditionalElemGroup[i] == null )
             {
-                fcpo_9_getConditionalElementGroup_slot_value.setUid( "AAAAAAAAAAAAAA" );
+                wireConditionalElemGroup.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                fcpo_9_getConditionalElementGroup_slot_value.setUid( output3.conditionalElemGroup[i].getUid() );
+                wireConditionalElemGroup.setUid( output.conditionalElemGroup[i].getUid() );
             }
-            slot_value9 = fcpo_9_getConditionalElementGroup_slot_value;
-
-            fcpo_getConditionalElemGroupAndOrderedElemGroup_conditionalElemGroup.add( slot_value9 );
+            fcpo_getConditionalElemGroupAndOrderedElemGroup_conditionalElemGroup.add( wireConditionalElemGroup );
         }
         return fcpo_getConditionalElemGroupAndOrderedElemGroupOutput;
     }
 
     public static MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput output3, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput wireOutput, PopulateModel pm )
     {
         // Converts one wire result back. Both arrays are sized from their wire lists and filled
         // index for index, so an empty list gives a zero-length array.
-        MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput fcp_getConditionalElemGroupAndOrderedElemGroupOutputList = new MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput();
-        fcp_getConditionalElemGroupAndOrderedElemGroupOutputList.clientId = output3.getClientId();
-        java.util.List<ModelObject> listlistLocal7  = output3.getOrderedElemGroup();
-        com.teamcenter.soa.client.model.ModelObject[]                  ModelObject_arrayLocal7 = new com.teamcenter.soa.client.model.ModelObject[listlistLocal7.size()];
-        for( int i = 0; i < listlistLocal7.size(); i++ )
+        MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput localOutput = new MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput();
+        localOutput.clientId = wireOutput.getClientId();
+        java.util.List<ModelObject> wireOrderedElemGroup  = wireOutput.getOrderedElemGroup();
+        com.teamcenter.soa.client.model.ModelObject[]                  ModelObject_arrayLocal7 = new com.teamcenter.soa.client.model.ModelObject[wireOrderedElemGroup.size()];
+        for( int i = 0; i < wireOrderedElemGroup.size(); i++ )
         {
-            ModelObject orderedElemGroup = listlistLocal7.get( i );
+            ModelObject orderedElemGroup = wireOrderedElemGroup.get( i );
             ModelObject_arrayLocal7[i] = pm.loadObjectData( orderedElemGroup );
         }
-        fcp_getConditionalElemGroupAndOrderedElemGroupOutputList.orderedElemGroup = ModelObject_arrayLocal7;
+        localOutput.orderedElemGroup = ModelObject_arrayLocal7;
 
-        java.util.List<ModelObject> listlistLocal8  = output3.getConditionalElemGroup();
-        com.teamcenter.soa.client.model.ModelObject[]                  ModelObject_arrayLocal8 = new com.teamcenter.soa.client.model.ModelObject[listlistLocal8.size()];
-        for( int i = 0; i < listlistLocal8.size(); i++ )
+        java.util.List<ModelObject> wireConditionalElemGroup  = wireOutput.getConditionalElemGroup();
+        com.teamcenter.soa.client.model.ModelObject[]                  ModelObject_arrayLocal8 = new com.teamcenter.soa.client.model.ModelObject[wireConditionalElemGroup.size()];
+        for( int i = 0; i < wireConditionalElemGroup.size(); i++ )
         {
-            ModelObject conditionalElemGroup = listlistLocal8.get( i );
+            ModelObject conditionalElemGroup = wireConditionalElemGroup.get( i );
             ModelObject_arrayLocal8[i] = pm.loadObjectData( conditionalElemGroup );
         }
-        fcp_getConditionalElemGroupAndOrderedElemGroupOutputList.conditionalElemGroup = ModelObject_arrayLocal8;
-        return fcp_getConditionalElemGroupAndOrderedElemGroupOutputList;
+        localOutput.conditionalElemGroup = ModelObject_arrayLocal8;
+        return localOutput;
     }
 
     public static
     MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupResponse
-    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupResponse output3, PopulateModel pm )
+    toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupResponse wireResponse, PopulateModel pm )
     {
         // Converts a whole getConditionalElemGroupAndOrderedElemGroup response. Here the wire list
         // comes from getOutput and the local array goes to the output field, not to results as in
         // the other responses.
-        MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupResponse fcp_getConditionalElemGroupAndOrderedElemGroupResultList = new MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupResponse();
+        MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupResponse localResponse = new MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupResponse();
 
-        fcp_getConditionalElemGroupAndOrderedElemGroupResultList.serviceData = pm.loadServiceData( output3.getServiceData() );
+        localResponse.serviceData = pm.loadServiceData( wireResponse.getServiceData() );
 
-        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput> listlistLocal3     = output3.getOutput();
+        java.util.List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput> wireOutput     = wireResponse.getOutput();
         // The array length equals the wire list size, and entry i is converted from wire entry i.
-        MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput[]                                                         GetConditionalElemGroupAndOrderedElemGroupOutput_arrayLocal = new MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput[listlistLocal3.size()];
-        for( int i = 0; i < listlistLocal3.size(); i++ )
+        MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput[]                                                         GetConditionalElemGroupAndOrderedElemGroupOutput_arrayLocal = new MDConnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput[wireOutput.size()];
+        for( int i = 0; i < wireOutput.size(); i++ )
         {
-            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput outputSlot3 = listlistLocal3.get( i );
-            GetConditionalElemGroupAndOrderedElemGroupOutput_arrayLocal[i] = toLocal( outputSlot3, pm );
+            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupAndOrderedElemGroupOutput wireResult = wireOutput.get( i );
+            GetConditionalElemGroupAndOrderedElemGroupOutput_arrayLocal[i] = toLocal( wireResult, pm );
         }
-        fcp_getConditionalElemGroupAndOrderedElemGroupResultList.output = GetConditionalElemGroupAndOrderedElemGroupOutput_arrayLocal;
-        return fcp_getConditionalElemGroupAndOrderedElemGroupResultList;
+        localResponse.output = GetConditionalElemGroupAndOrderedElemGroupOutput_arrayLocal;
+        return localResponse;
     }
 //-------------------------------------------------------------------------------------------
 
