@@ -3218,12 +3218,12 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
         result.clientId = wire.getClientId();
 
         List<ModelObject> wireConnections = wire.getConnections();
-        com.teamcenter.soa.client.model.ModelObject[] inpConnections = new com.teamcenter.soa.client.model.ModelObject[wireConnections
+        com.teamcenter.soa.client.model.ModelObject[] connections = new com.teamcenter.soa.client.model.ModelObject[wireConnections
                 .size()];
         for (int x = 0; x < wireConnections.size(); x++) {
-            inpConnections[x] = modelMgr.loadObjectData(wireConnections.get(x));
+            connections[x] = modelMgr.loadObjectData(wireConnections.get(x));
         }
-        result.connections = inpConnections;
+        result.connections = connections;
 
         return result;
     }
@@ -3242,12 +3242,12 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
         List<com.obrovia.schemas.mdconnectivity._2016_10.mdconnectivity.FindConnectionsOnPortOutput2> wireResults = wire
                 .getResults();
-        com.obrovia.services.loose.mdconnectivity._2016_10.MDConnectivity.FindConnectionsOnPortOutput2[] inpReturn = new com.obrovia.services.loose.mdconnectivity._2016_10.MDConnectivity.FindConnectionsOnPortOutput2[wireResults
+        com.obrovia.services.loose.mdconnectivity._2016_10.MDConnectivity.FindConnectionsOnPortOutput2[] results = new com.obrovia.services.loose.mdconnectivity._2016_10.MDConnectivity.FindConnectionsOnPortOutput2[wireResults
                 .size()];
         for (int x = 0; x < wireResults.size(); x++) {
-            inpReturn[x] = toLocal(wireResults.get(x), modelMgr);
+            results[x] = toLocal(wireResults.get(x), modelMgr);
         }
-        result.results = inpReturn;
+        result.results = results;
 
         return result;
     }
@@ -3401,7 +3401,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
             // convert the local object to the wire object
             Monitor.markStart("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.findConnectionsOnPort2.localToWire");
-            com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortInputInfo inputObj = null;
             FindConnectionsOnPort2Input wrappedInp = MDConnectivity_201610Factory.createFindConnectionsOnPort2Input();
             List<com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortInputInfo> wrappedInpInputSet = wrappedInp.getInput();
             // Inputs are converted in array order, so the wire list keeps the caller's order. An
@@ -3409,8 +3408,7 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
             // sent.
             for (int iSoaArg=0; iSoaArg<inp.length; iSoaArg++)
             {
-                com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.FindConnectionsOnPortInputInfo av = toWire(inp[iSoaArg]);
-                wrappedInpInputSet.add(av);
+                wrappedInpInputSet.add(toWire(inp[iSoaArg]));
             }
 
             Monitor.markEnd("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.findConnectionsOnPort2.localToWire");
@@ -3466,13 +3464,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
             // convert the local object to the wire object
             Monitor.markStart("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.queryParentElementGroup2.localToWire");
-            com.obrovia.schemas.mdconnectivity._2016_10.mdconnectivity.GetParentElementGroupInfo inputObj = null;
             QueryParentElementGroup2Input wrappedInp = MDConnectivity_201610Factory.createQueryParentElementGroup2Input();
             List<com.obrovia.schemas.mdconnectivity._2016_10.mdconnectivity.GetParentElementGroupInfo> wrappedInpInputSet = wrappedInp.getInput();
             for (int iSoaArg=0; iSoaArg<inp.length; iSoaArg++)
             {
-                com.obrovia.schemas.mdconnectivity._2016_10.mdconnectivity.GetParentElementGroupInfo av = toWire(inp[iSoaArg]);
-                wrappedInpInputSet.add(av);
+                wrappedInpInputSet.add(toWire(inp[iSoaArg]));
             }
 
             Monitor.markEnd("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.queryParentElementGroup2.localToWire");
@@ -3664,13 +3660,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
             Monitor.markStart("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.createOrUpdateElementGroups2.localToWire");
             // A 2017-11 element-group entry carries its partition and nested groups, and each
             // entry is converted on its own by the toWire overload in the loop below.
-            com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity.ElementGroupInputInfo2 inputObj = null;
             CreateOrUpdateElementGroups2Input wrappedInp = MDConnectivity_201711Factory.createCreateOrUpdateElementGroups2Input();
             List<com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity.ElementGroupInputInfo2> wrappedInpInputSet = wrappedInp.getInput();
             for (int iSoaArg=0; iSoaArg<inp.length; iSoaArg++)
             {
-                com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity.ElementGroupInputInfo2 av = toWire(inp[iSoaArg]);
-                wrappedInpInputSet.add(av);
+                wrappedInpInputSet.add(toWire(inp[iSoaArg]));
             }
 
             Monitor.markEnd("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.createOrUpdateElementGroups2.localToWire");
@@ -3720,13 +3714,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
             // convert the local object to the wire object
             Monitor.markStart("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.createOrUpdateModelElements2.localToWire");
-            com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity.CreateOrUpdateModelElementsInfo2 inputObj = null;
             CreateOrUpdateModelElements2Input wrappedInp = MDConnectivity_201711Factory.createCreateOrUpdateModelElements2Input();
             List<com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity.CreateOrUpdateModelElementsInfo2> wrappedInpInputSet = wrappedInp.getInput();
             for (int iSoaArg=0; iSoaArg<inp.length; iSoaArg++)
             {
-                com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity.CreateOrUpdateModelElementsInfo2 av = toWire(inp[iSoaArg]);
-                wrappedInpInputSet.add(av);
+                wrappedInpInputSet.add(toWire(inp[iSoaArg]));
             }
 
             Monitor.markEnd("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.createOrUpdateModelElements2.localToWire");
