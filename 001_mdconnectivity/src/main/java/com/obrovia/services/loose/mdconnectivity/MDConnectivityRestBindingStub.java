@@ -1312,7 +1312,7 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 		for(int index=0; index < boTypes.size(); index++) {
 			// Each wire entry is turned into text with toString. A null entry in the wire list
 			// throws NullPointerException here.
-			local.boTypes[index] = new String(boTypes.get(index).toString()).toString();
+			local.boTypes[index] = boTypes.get(index).toString();
 		}
 		return local;
 	}
@@ -2229,16 +2229,16 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 		{
 			wireIn.setClientId(localIn.clientId);
 
-			List list2 = wireIn.getOrderedElementGroups();
+			List wireGroups = wireIn.getOrderedElementGroups();
 			for (int i = 0; i < localIn.orderedElementGroups.length; i++) {
-				ModelObject wire2 = base_Factory.createModelObject();
+				ModelObject wireGroup = base_Factory.createModelObject();
 				// a missing object is sent with the empty UID
 				if (localIn.orderedElementGroups[i] == null) {
-					wire2.setUid("AAAAAAAAAAAAAA");
+					wireGroup.setUid("AAAAAAAAAAAAAA");
 				} else {
-					wire2.setUid(localIn.orderedElementGroups[i].getUid());
+					wireGroup.setUid(localIn.orderedElementGroups[i].getUid());
 				}
-				list2.add(wire2);
+				wireGroups.add(wireGroup);
 			}
 		}
 		return wireIn;
@@ -2256,10 +2256,10 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 			localIn.clientId = wireIn.getClientId();
 
 			{
-				List wire2 = wireIn.getOrderedElementGroups();
-				localIn.orderedElementGroups = new com.teamcenter.soa.client.model.ModelObject[wire2.size()];
-				for (int i = 0; i < wire2.size(); i++) {
-					localIn.orderedElementGroups[i] = modelManager.loadObjectData((ModelObject) wire2.get(i));
+				List wireGroups = wireIn.getOrderedElementGroups();
+				localIn.orderedElementGroups = new com.teamcenter.soa.client.model.ModelObject[wireGroups.size()];
+				for (int i = 0; i < wireGroups.size(); i++) {
+					localIn.orderedElementGroups[i] = modelManager.loadObjectData((ModelObject) wireGroups.get(i));
 				}
 			}
 		}
@@ -2278,11 +2278,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 			localIn.serviceData = modelManager.loadServiceData(wireIn.getServiceData());
 
 			{
-				List wire2 = wireIn.getOutputs();
-				localIn.outputs = new MDConnectivity.SplitOrderedElementGroupOutput[wire2.size()];
-				for (int i = 0; i < wire2.size(); i++) {
+				List wireOutputs = wireIn.getOutputs();
+				localIn.outputs = new MDConnectivity.SplitOrderedElementGroupOutput[wireOutputs.size()];
+				for (int i = 0; i < wireOutputs.size(); i++) {
 					localIn.outputs[i] = toLocal(
-							(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.SplitOrderedElementGroupOutput) wire2
+							(com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.SplitOrderedElementGroupOutput) wireOutputs
 									.get(i),
 							modelManager);
 				}
@@ -2303,13 +2303,13 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 		Object[] values = localMap.values().toArray();
 		for (int i = 0; i < localMap.size(); i++) {
 			AttributeInfoMap wireIn = MDConnectivity_201410Factory.createAttributeInfoMap();
-			wireIn.setKey(new String(keys[i].toString()).toString());
+			wireIn.setKey(keys[i].toString());
 
 			{
-				List list2 = wireIn.getValue();
-				String[] str3 = (String[]) values[i];
-				for (int j = 0; j < str3.length; j++) {
-					list2.add(((String) str3[j]));
+				List wireValues = wireIn.getValue();
+				String[] localValues = (String[]) values[i];
+				for (int j = 0; j < localValues.length; j++) {
+					wireValues.add(localValues[j]);
 				}
 			}
 			wireList.add(wireIn);
@@ -2327,11 +2327,11 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 			AttributeInfoMap wireIn = (AttributeInfoMap) wireList.get(k);
 			String key = wireIn.getKey();
 			List value = wireIn.getValue();
-			String[] str3 = new String[value.size()];
+			String[] localValues = new String[value.size()];
 			for (int j = 0; j < value.size(); j++) {
-				str3[j] = ((String) value.get(j)).toString();
+				localValues[j] = ((String) value.get(j)).toString();
 			}
-			localMap.put(key, str3);
+			localMap.put(key, localValues);
 		}
 		return localMap;
 	}
@@ -2345,18 +2345,18 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 		Object[] values = localMap.values().toArray();
 		for (int i = 0; i < localMap.size(); i++) {
 			StringToBoMap wireIn = MDConnectivity_201410Factory.createStringToBoMap();
-			wireIn.setKey(new String(keys[i].toString()).toString());
+			wireIn.setKey(keys[i].toString());
 
 			{
-				ModelObject wire3 = base_Factory.createModelObject();
+				ModelObject wireValue = base_Factory.createModelObject();
 				// A null map value is sent with the same placeholder UID that toWire uses for null
 				// ordered element groups.
-				if ((com.teamcenter.soa.client.model.ModelObject) values[i] == null) {
-					wire3.setUid("AAAAAAAAAAAAAA");
+				if (values[i] == null) {
+					wireValue.setUid("AAAAAAAAAAAAAA");
 				} else {
-					wire3.setUid(((com.teamcenter.soa.client.model.ModelObject) values[i]).getUid());
+					wireValue.setUid(((com.teamcenter.soa.client.model.ModelObject) values[i]).getUid());
 				}
-				wireIn.setValue(wire3);
+				wireIn.setValue(wireValue);
 			}
 			wireList.add(wireIn);
 		}
