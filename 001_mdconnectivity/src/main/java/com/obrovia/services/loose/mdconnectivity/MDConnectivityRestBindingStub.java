@@ -937,12 +937,12 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
 //-------------------------------------------------------------------------------------------
 
-//----- Operation getConditionalElementGroup -----------------------------------------------------------------------   
+//----- Operation getConditionalElemGroups -----------------------------------------------------------------------   
 
     public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElementGroupInfo 
     toWire( com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElementGroupInfo inputInfo )
     {
-        // Builds the wire input for getConditionalElementGroup. The local field is named
+        // Builds the wire input for getConditionalElemGroups. The local field is named
         // partitionObject and is written through setPartitionObject. A null partitionObject or
         // context is sent with the fixed uid.
         com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElementGroupInfo fcp_getConditionalElementGroupInfo = MDConnectivity_201410Factory.createGetConditionalElementGroupInfo();
@@ -976,7 +976,7 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
     public static com.obrovia.services.loose.mdconnectivity._2014_10.MDConnectivity.GetConditionalElementGroupInfo
     toLocal( com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElementGroupInfo wireInputInfo, PopulateModel pm )
     {
-        // Rebuilds the getConditionalElementGroup input. partitionObject and context are resolved
+        // Rebuilds the getConditionalElemGroups input. partitionObject and context are resolved
         // through pm.loadObjectData, and clientId is copied.
         MDConnectivity.GetConditionalElementGroupInfo fcp_getConditionalElementGroupInfo = new MDConnectivity.GetConditionalElementGroupInfo();        
         fcp_getConditionalElementGroupInfo.clientId          = wireInputInfo.getClientId();
@@ -1124,7 +1124,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupOutput toWire(MDConnectivity.GetConditionalElemGroupOutput local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConditionalElemGroupOutput wire = MDConnectivity_201410Factory.createGetConditionalElemGroupOutput();
 		wire.setClientId(local.clientId);
 		java.util.List wire_conditionalElemGroupObjects = wire.getConditionalElemGroupObjects();
@@ -1189,7 +1188,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConnectionModelElementOutput toWire(MDConnectivity.GetConnectionModelElementOutput local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConnectionModelElementOutput wire = MDConnectivity_201410Factory.createGetConnectionModelElementOutput();
 		wire.setClientId(local.clientId);
 		java.util.List wire_elements = wire.getElements();
@@ -1226,7 +1224,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConnectionModelElementsInputInfo toWire(MDConnectivity.GetConnectionModelElementsInputInfo local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetConnectionModelElementsInputInfo wire = MDConnectivity_201410Factory.createGetConnectionModelElementsInputInfo();
 		wire.setClientId(local.clientId);
 		// connectionElement
@@ -1274,7 +1271,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetElementsOfConditionalElementGroupInfo toWire(MDConnectivity.GetElementsOfConditionalElementGroupInfo local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetElementsOfConditionalElementGroupInfo wire = MDConnectivity_201410Factory.createGetElementsOfConditionalElementGroupInfo();
 		wire.setClientId(local.clientId);
 		// conditionalElemGroup
@@ -1341,7 +1337,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetIdentityInfo toWire(MDConnectivity.GetIdentityInfo local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetIdentityInfo wire = MDConnectivity_201410Factory.createGetIdentityInfo();
 		wire.setClientId(local.clientId);
 		// modelElement
@@ -1386,7 +1381,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetIdentityOutput toWire(MDConnectivity.GetIdentityOutput local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetIdentityOutput wire = MDConnectivity_201410Factory.createGetIdentityOutput();
 		wire.setClientId(local.clientId);
 		wire.setIdentity(local.identity);
@@ -1429,7 +1423,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetOrderedElementGroupsInfo toWire(MDConnectivity.GetOrderedElementGroupsInfo local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetOrderedElementGroupsInfo wire = MDConnectivity_201410Factory.createGetOrderedElementGroupsInfo();
 		wire.setClientId(local.clientId);
 		// conditionalElemGroup
@@ -1471,7 +1464,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetOrderedElementGroupsOutput toWire(MDConnectivity.GetOrderedElementGroupsOutput local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetOrderedElementGroupsOutput wire = MDConnectivity_201410Factory.createGetOrderedElementGroupsOutput();
 		wire.setClientId(local.clientId);
 		java.util.List wire_orderedElementGroupObjects = wire.getOrderedElementGroupObjects();
@@ -1525,7 +1517,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetRealizedLogicalElementsInfo toWire(MDConnectivity.GetRealizedLogicalElementsInfo local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetRealizedLogicalElementsInfo wire = MDConnectivity_201410Factory.createGetRealizedLogicalElementsInfo();
 		wire.setClientId(local.clientId);
 		// itemRevision
@@ -1567,7 +1558,6 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 	public static com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetRealizedLogicalElementsOutput toWire(MDConnectivity.GetRealizedLogicalElementsOutput local) 
 	{
 
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject=null;
 		com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetRealizedLogicalElementsOutput wire = MDConnectivity_201410Factory.createGetRealizedLogicalElementsOutput();
 		wire.setClientId(local.clientId);
 		java.util.List wire_logicalElements = wire.getLogicalElements();
@@ -2998,7 +2988,7 @@ public class MDConnectivityRestBindingStub extends MDConnectivityService {
 
             Monitor.markEnd("com.obrovia.services.loose.mdconnectivity.MDConnectivityRestBindingStub.queryModelElementsOfElementGroup.localToWire");
 
-            // All five operations go to the same MDConnectivity-2014-10-MDConnectivity service and
+            // All 2014-10 operations go to the same MDConnectivity-2014-10-MDConnectivity service and
             // differ only in the operation name and the wire types.
             wireOutput = (com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity.GetElementsOfConditionalElemGroupResponse)
                     this.restSender.invoke2("MDConnectivity-2014-10-MDConnectivity", "queryModelElementsOfElementGroup", wireInput, "com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity:com.obrovia.schemas.mdconnectivity._2016_10.mdconnectivity:com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity:com.teamcenter.schemas.soa._2006_03.base", "com.obrovia.schemas.mdconnectivity._2014_10.mdconnectivity:com.obrovia.schemas.mdconnectivity._2016_10.mdconnectivity:com.obrovia.schemas.mdconnectivity._2017_11.mdconnectivity:com.teamcenter.schemas.soa._2006_03.base");
